@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediationTest {
@@ -83,7 +84,7 @@ public class MediationTest {
         return listener;
     }
 
-    private static void sdk(java.util.function.Consumer<IUnityAdsExtendedListener> callback) {
+    private static void sdk(Consumer<IUnityAdsExtendedListener> callback) {
         for (IUnityAdsExtendedListener listener : new ArrayList<>(UnityAds.listeners)) {
             callback.accept(listener);
         }
