@@ -27,6 +27,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -52,7 +53,7 @@ public class ScreensTest {
     }
 
     private static String text(Activity screen, int id) {
-        return new java.util.Scanner(screen.getResources().openRawResource(id), "UTF-8")
+        return new Scanner(screen.getResources().openRawResource(id), "UTF-8")
                 .useDelimiter("\\A").next();
     }
 
