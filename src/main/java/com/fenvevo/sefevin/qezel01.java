@@ -152,4 +152,11 @@ public class qezel01 extends k {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // A load still pending when the screen goes must not show the ad over another screen.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

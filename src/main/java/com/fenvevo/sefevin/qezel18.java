@@ -131,4 +131,11 @@ public class qezel18 extends k {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A load still pending when the screen goes must not show the ad over another screen.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }

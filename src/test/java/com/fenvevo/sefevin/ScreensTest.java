@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -140,6 +141,11 @@ public class ScreensTest {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(dialog.isShowing());
             assertEquals("YOUR_INTERSTITIAL_BLOCK_ID", shadowOf(dialog).getMessage().toString());
+            // Left before the ad has loaded: it must not show over whatever comes next.
+            ShadowAlertDialog.reset();
+            Robolectric.buildActivity(screen).create().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(screen.getName(), ShadowAlertDialog.getLatestAlertDialog());
         }
     }
 }
