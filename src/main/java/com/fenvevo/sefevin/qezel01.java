@@ -56,7 +56,7 @@ public class qezel01 extends k {
         interstitialAd.loadAd(adRequest2);
 
         //---------- Banner ad
-        bannerAd = (AdView) this.findViewById(R.id.adView);
+        bannerAd = this.findViewById(R.id.adView);
         bannerAd.setBlockId("YOUR_BANNER_BLOCK_ID");
         bannerAd.setAdSize(AdSize.BANNER_320x50);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -73,7 +73,7 @@ public class qezel01 extends k {
 
 
 
-        textView = (TextView) findViewById(R.id.text000);
+        textView = findViewById(R.id.text000);
         // Each line read gets " \n \n \t" after it, so the lines "a" and "b" become "a \n \n \tb
         // \n \n \t". An empty resource gives empty text.
         StringBuffer datax = new StringBuffer();

@@ -42,7 +42,7 @@ public class qezel02 extends k {
 
 
         //---------- Banner ad
-        bannerAd = (AdView) this.findViewById(R.id.adView);
+        bannerAd = this.findViewById(R.id.adView);
         bannerAd.setBlockId("YOUR_BANNER_BLOCK_ID");
         // Block id and size are set before loadAd is called; keep new banner settings ahead of the
         // load as well.
@@ -60,7 +60,7 @@ public class qezel02 extends k {
 
 
 
-        textView = (TextView) findViewById(R.id.text000);
+        textView = findViewById(R.id.text000);
         // Holds the whole text. Each line gets " \n \n \t" appended, so the lines "a" and "b"
         // become "a \n \n \tb \n \n \t". Every line is followed by a near-blank line, and the next
         // line starts with a tab.

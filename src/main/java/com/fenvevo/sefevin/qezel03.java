@@ -39,7 +39,7 @@ public class qezel03 extends k {
 
 
         //---------- Banner ad
-        bannerAd = (AdView) this.findViewById(R.id.adView);
+        bannerAd = this.findViewById(R.id.adView);
         bannerAd.setBlockId("YOUR_BANNER_BLOCK_ID");
         bannerAd.setAdSize(AdSize.BANNER_320x50);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -54,7 +54,7 @@ public class qezel03 extends k {
 
 
 
-        textView = (TextView) findViewById(R.id.text000);
+        textView = findViewById(R.id.text000);
         // Each line is stored with " \n \n \t" after it, so the lines "a" and "b" become "a \n \n
         // \tb \n \n \t". An empty file gives empty text.
         StringBuffer datax = new StringBuffer();

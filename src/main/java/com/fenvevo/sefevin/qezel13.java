@@ -75,13 +75,13 @@ public class qezel13 extends k {
         // This layout must define adView, text000, share_clip and back, or the lookups below
         // return null.
         setContentView(R.layout.activity_qezel13);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.setBlockId("YOUR_AD_BLOCK_ID");
         AdRequest adRequest = ViewHelpers.createAdRequest(this.adView, AdSize.BANNER_320x50);
         // The listener is attached before loadAd so no load callback arrives without it.
         adView.setAdEventListener(new BannerListener());
         this.adView.loadAd(adRequest);
-        this.textView = (TextView) findViewById(R.id.text000);
+        this.textView = findViewById(R.id.text000);
         StringBuffer contents = ViewHelpers.createTextBuffer(this.textView);
         InputStream ins = getResources().openRawResource(R.raw.icmisembirdoluolmusamayiq);
         // Decodes with the platform default charset, which is UTF-8 on Android, so the resource
@@ -107,9 +107,9 @@ public class qezel13 extends k {
                 e.printStackTrace();
             }
         }
-        this.shareButton = (Button) findViewById(R.id.share_clip);
+        this.shareButton = findViewById(R.id.share_clip);
         this.shareButton.setOnClickListener(new ShareClickListener());
-        this.backButton = (Button) findViewById(R.id.back);
+        this.backButton = findViewById(R.id.back);
         this.backButton.setOnClickListener(new BackClickListener());
     }
 }

@@ -68,12 +68,12 @@ public class qezel14 extends k {
         // The content view must be set before any findViewById call, which otherwise finds
         // nothing.
         setContentView(R.layout.activity_qezel14);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.setBlockId("YOUR_AD_BLOCK_ID");
         AdRequest adRequest = ViewHelpers.createAdRequest(this.adView, AdSize.BANNER_320x50);
         adView.setAdEventListener(new BannerListener());
         this.adView.loadAd(adRequest);
-        this.textView = (TextView) findViewById(R.id.text000);
+        this.textView = findViewById(R.id.text000);
         StringBuffer contents = ViewHelpers.createTextBuffer(this.textView);
         InputStream ins = getResources().openRawResource(R.raw.ikialemdesultandirqelender);
         // Uses the default charset, UTF-8 on Android, to decode the raw file.
@@ -100,9 +100,9 @@ public class qezel14 extends k {
                 e.printStackTrace();
             }
         }
-        this.shareButton = (Button) findViewById(R.id.share_clip);
+        this.shareButton = findViewById(R.id.share_clip);
         this.shareButton.setOnClickListener(new ShareClickListener());
-        this.backButton = (Button) findViewById(R.id.back);
+        this.backButton = findViewById(R.id.back);
         this.backButton.setOnClickListener(new BackClickListener());
     }
 }

@@ -69,13 +69,13 @@ public class qezel15 extends k {
         // activity_qezel15 must contain the ids looked up below; a missing one yields null and a
         // crash on first use.
         setContentView(R.layout.activity_qezel15);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.setBlockId("YOUR_AD_BLOCK_ID");
         AdRequest adRequest = ViewHelpers.createAdRequest(this.adView, AdSize.BANNER_320x50);
         // The listener is set before loadAd so the load callback has a receiver.
         adView.setAdEventListener(new BannerListener());
         this.adView.loadAd(adRequest);
-        this.textView = (TextView) findViewById(R.id.text000);
+        this.textView = findViewById(R.id.text000);
         StringBuffer contents = ViewHelpers.createTextBuffer(this.textView);
         InputStream ins = getResources().openRawResource(R.raw.isterler);
         // The reader uses the default charset, which is UTF-8 on Android.
@@ -100,9 +100,9 @@ public class qezel15 extends k {
                 e.printStackTrace();
             }
         }
-        this.shareButton = (Button) findViewById(R.id.share_clip);
+        this.shareButton = findViewById(R.id.share_clip);
         this.shareButton.setOnClickListener(new ShareClickListener());
-        this.backButton = (Button) findViewById(R.id.back);
+        this.backButton = findViewById(R.id.back);
         this.backButton.setOnClickListener(new BackClickListener());
     }
 }

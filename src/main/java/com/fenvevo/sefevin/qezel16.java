@@ -66,13 +66,13 @@ public class qezel16 extends k {
         // The layout must hold adView, text000, share_clip and back for the lookups and casts
         // below.
         setContentView(R.layout.activity_qezel16);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.setBlockId("YOUR_AD_BLOCK_ID");
         AdRequest adRequest = ViewHelpers.createAdRequest(this.adView, AdSize.BANNER_320x50);
         // The listener goes on before loadAd so callbacks from this load reach it.
         adView.setAdEventListener(new BannerListener());
         this.adView.loadAd(adRequest);
-        this.textView = (TextView) findViewById(R.id.text000);
+        this.textView = findViewById(R.id.text000);
         StringBuffer contents = ViewHelpers.createTextBuffer(this.textView);
         InputStream ins = getResources().openRawResource(R.raw.keremeyle);
         // Decoding uses the default charset, which is UTF-8 on Android.
@@ -98,9 +98,9 @@ public class qezel16 extends k {
                 e.printStackTrace();
             }
         }
-        this.shareButton = (Button) findViewById(R.id.share_clip);
+        this.shareButton = findViewById(R.id.share_clip);
         this.shareButton.setOnClickListener(new ShareClickListener());
-        this.backButton = (Button) findViewById(R.id.back);
+        this.backButton = findViewById(R.id.back);
         this.backButton.setOnClickListener(new BackClickListener());
     }
 }

@@ -69,13 +69,13 @@ public class qezel17 extends k {
         super.onCreate(savedInstanceState);
         // The four ids found below must exist in activity_qezel17.
         setContentView(R.layout.activity_qezel17);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.setBlockId("YOUR_AD_BLOCK_ID");
         AdRequest adRequest = ViewHelpers.createAdRequest(this.adView, AdSize.BANNER_320x50);
         // Registered before loadAd so the first callback is not missed.
         adView.setAdEventListener(new BannerListener());
         this.adView.loadAd(adRequest);
-        this.textView = (TextView) findViewById(R.id.text000);
+        this.textView = findViewById(R.id.text000);
         StringBuffer contents = ViewHelpers.createTextBuffer(this.textView);
         InputStream ins = getResources().openRawResource(R.raw.menembirteklehimonundur);
         // Default charset decoding, UTF-8 on Android; the raw file must match.
@@ -100,9 +100,9 @@ public class qezel17 extends k {
                 e.printStackTrace();
             }
         }
-        this.shareButton = (Button) findViewById(R.id.share_clip);
+        this.shareButton = findViewById(R.id.share_clip);
         this.shareButton.setOnClickListener(new ShareClickListener());
-        this.backButton = (Button) findViewById(R.id.back);
+        this.backButton = findViewById(R.id.back);
         this.backButton.setOnClickListener(new BackClickListener());
     }
 }

@@ -51,7 +51,7 @@ public class qezel18 extends k {
         interstitialAd.loadAd(adRequest);
 
         //banner öməkçün
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         bannerAd.setBlockId("YOUR_BANNER_BLOCK_ID");
         bannerAd.setAdSize(AdSize.BANNER_320x50);
         AdRequest bannerRequest = new AdRequest.Builder().build();

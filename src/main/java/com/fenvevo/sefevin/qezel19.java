@@ -34,7 +34,7 @@ public class qezel19 extends k {
         setContentView(R.layout.activity_qezel19);
 
         //banner öməkçün
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         // Block id and size are set before loadAd so the request carries them. No action is taken
         // when the banner loads.
         bannerAd.setBlockId("YOUR_BANNER_BLOCK_ID");

@@ -33,7 +33,7 @@ public class qezel2 extends k {
         setContentView(R.layout.activity_qezel2);
 
         //banner öməkçün
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         // Set before loadAd, which sends the request with this block id and the 320x50 size.
         bannerAd.setBlockId("YOUR_BANNER_BLOCK_ID");
         bannerAd.setAdSize(AdSize.BANNER_320x50);

@@ -34,7 +34,7 @@ public class qezel3 extends k {
         setContentView(R.layout.activity_qezel3);
 
         //banner öməkçün
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         // Both settings go in before loadAd so the request uses them.
         bannerAd.setBlockId("YOUR_BANNER_BLOCK_ID");
         bannerAd.setAdSize(AdSize.BANNER_320x50);

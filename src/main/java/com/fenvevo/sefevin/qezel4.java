@@ -33,7 +33,7 @@ public class qezel4 extends k {
         setContentView(R.layout.activity_qezel4);
 
         //banner öməkçün
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         // Configured before loadAd so the banner request uses this block id and size.
         bannerAd.setBlockId("YOUR_BANNER_BLOCK_ID");
         bannerAd.setAdSize(AdSize.BANNER_320x50);
