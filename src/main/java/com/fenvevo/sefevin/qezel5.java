@@ -63,7 +63,7 @@ public class qezel5 extends k {
                     // Each line gets " \n", a one-space line, "\n" and " \t". Lines "a" and "b"
                     // become "a \n \n \tb \n \n \t", so lines are split by a blank line and each
                     // following line starts with a space and a tab.
-                    stringBuffer.append(line + " \n" + " " + "\n" + " \t");
+                    stringBuffer.append(line + " \n \n \t");
                 }
                 // The text is set only after the whole file is read; if reading throws, the view
                 // keeps its layout text.
@@ -82,10 +82,10 @@ public class qezel5 extends k {
             public void onClick(View v) {
 
                 Intent sendIntent = new Intent();
-                sendIntent.setAction("android.intent.action.SEND");
+                sendIntent.setAction(Intent.ACTION_SEND);
                 // This literal is separate from the raw file, so editing one does not change the
                 // other.
-                sendIntent.putExtra("android.intent.extra.TEXT","Bu gün ələ almaz oldum mən sazım,\n" +
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Bu gün ələ almaz oldum mən sazım,\n" +
                         "Ərşe dirək-dirək çıxar avazım,\n" +
                         "Dörd şey vardır bir qarındaşa lazım,\n" +
                         "Bir elim, bir kəlam, bir nəfəs, bir saz.\n" +

@@ -60,10 +60,10 @@ public class qezel6 extends k {
             try {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
-                    // The appended " \n", " ", "\n", " \t" put a one-space blank line between
-                    // lines and start each next line with a space and a tab. Lines "a", "b" give
+                    // The appended " \n \n \t" puts a one-space blank line between lines and
+                    // starts each next line with a space and a tab. Lines "a", "b" give
                     // "a \n \n \tb \n \n \t", with a separator after the last line too.
-                    stringBuffer.append(line + " \n" + " " + "\n" + " \t");
+                    stringBuffer.append(line + " \n \n \t");
                 }
                 // Set only once every line is read; if reading throws, the view keeps its layout
                 // text.
@@ -82,8 +82,8 @@ public class qezel6 extends k {
             public void onClick(View v) {
 
                 Intent sendIntent = new Intent();
-                sendIntent.setAction("android.intent.action.SEND");
-                sendIntent.putExtra("android.intent.extra.TEXT","Gəl öyüd verəyim, öyüd alırsan,\n" +
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Gəl öyüd verəyim, öyüd alırsan,\n" +
                         "Xidmət eylə genə gülü bulunca.\n" +
                         "Karvan gedər, sağın, geri qalırsan,\n" +
                         "Haman əldən q\u043eyma y\u043elu bulunca.\n" +

@@ -61,7 +61,7 @@ public class qezel7 extends k {
                     // After every line come " \n", a one-space line, "\n" and " \t". So "a", "b"
                     // becomes "a \n \n \tb \n \n \t": a blank line between lines, and each next
                     // line starts with a space and a tab.
-                    stringBuffer.append(line + " \n" + " " + "\n" + " \t");
+                    stringBuffer.append(line + " \n \n \t");
                 }
                 // Reached only after the whole file is read; if reading throws, the layout text
                 // stays.
@@ -80,8 +80,8 @@ public class qezel7 extends k {
             public void onClick(View v) {
 
                 Intent sendIntent = new Intent();
-                sendIntent.setAction("android.intent.action.SEND");
-                sendIntent.putExtra("android.intent.extra.TEXT","Bu y\u043elun y\u043elçusu \u043elayım dersən,\n" +
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Bu y\u043elun y\u043elçusu \u043elayım dersən,\n" +
                         "Əldə iki qarpız tutmalı degil.\n" +
                         "Dərviş \u043elub şalvar geyəyim dersən,\n" +
                         "Gahi geyib, gahi atmalı degil.\n" +

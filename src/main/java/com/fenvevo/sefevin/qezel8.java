@@ -80,7 +80,7 @@ public class qezel8 extends k {
                     // Adds " \n", a one-space line, "\n" and " \t" after every line. "a", "b"
                     // becomes "a \n \n \tb \n \n \t", so there is a blank line between lines and
                     // each next line starts with a space and a tab.
-                    stringBuffer.append(line + " \n" + " " + "\n" + " \t");
+                    stringBuffer.append(line + " \n \n \t");
                 }
                 // Set only after every line is read; if reading throws, the view keeps its layout
                 // text.
@@ -99,8 +99,8 @@ public class qezel8 extends k {
             public void onClick(View v) {
 
                 Intent sendIntent = new Intent();
-                sendIntent.setAction("android.intent.action.SEND");
-                sendIntent.putExtra("android.intent.extra.TEXT"," Ərənlərin ərkanına, y\u043eluna,\n" +
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT," Ərənlərin ərkanına, y\u043eluna,\n" +
                         "Ta əzəldən talib \u043eldum, ərənlər.\n" +
                         "Can ilə könüldən durdum, düşündüm,\n" +
                         "Bu gün mürşüdümü buldum, ərənlər.\n" +
