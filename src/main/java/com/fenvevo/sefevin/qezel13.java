@@ -35,37 +35,28 @@ public class qezel13 extends k {
      * nothing further.
      */
     class BannerListener extends AdEventListener.SimpleAdEventListener {
-        BannerListener() {
-        }
-
         @Override
         public void onAdLoaded() {
         }
     }
 
     class ShareClickListener implements View.OnClickListener {
-        ShareClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             // This text is a fixed literal, separate from the raw resource shown on screen, so
             // editing one leaves the other unchanged.
             Intent share = ViewHelpers.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
                     "\n\u0130\u00e7mi\u015f\u0259m bir d\u043elu, \u043elmu\u015fam ay\u0131q,\nD\u00fc\u015fm\u00fc\u015f\u0259m da\u011flara, \u043elmu\u015fam geyik,\nS\u0259n\u0259 der\u0259m, s\u0259n\u0259, s\u00fcrm\u0259li keyik,\nQa\u00e7ma m\u0259nd\u0259n, qa\u00e7ma, av\u00e7\u0131 deyil\u0259m.\n\nAv\u00e7\u0131 deyil\u0259m ki, d\u00fc\u015f\u0259m izin\u0259,\nQa\u00e7a-qa\u00e7a qanlar endi dizin\u0259.\nS\u00fcrm\u0259l\u0259r hey \u00e7\u0259kdin q\u043enur g\u00f6z\u00fcn\u0259,\nQa\u00e7ma m\u0259nd\u0259n, qa\u00e7ma, av\u00e7\u0131 deyil\u0259m.\n\nS\u0259n\u0259 der\u0259m, s\u0259n\u0259, geyik \u0259r\u0259nl\u0259r,\nBiz\u0259 sevda, s\u0259n\u0259 dal\u011fa ver\u0259nl\u0259r,\nDil\u0259r\u0259m m\u00f6vladan yenm\u0259z vuranlar,\nQa\u00e7ma m\u0259nd\u0259n, qa\u00e7ma, av\u00e7\u0131 deyil\u0259m.\n\nAyd\u0131r \u015eah X\u0259tayim: \u2013 U\u00e7an-qa\u00e7andan,\nZ\u0259rr\u0259c\u0259 q\u043erxmar\u0131q bu dadl\u0131 candan,\nGedib d\u0259\u2019va\u00e7\u0131 \u043elma atana m\u0259nd\u0259n,\nQa\u00e7ma m\u0259nd\u0259n, qa\u00e7ma, av\u00e7\u0131 deyil\u0259m.\nKateqoriyalar:\n\n");
-            qezel13.this.startActivity(Intent.createChooser(share, "Paylaş"));
+            startActivity(Intent.createChooser(share, "Paylaş"));
             // The toast shows as soon as the chooser starts, not after sharing finishes.
-            Toast.makeText(qezel13.this.getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
         }
     }
 
     class BackClickListener implements View.OnClickListener {
-        BackClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
-            qezel13.this.e.a();
+            e.a();
         }
     }
 

@@ -27,18 +27,12 @@ public class qezel14 extends k {
     public TextView textView;
 
     class BannerListener extends AdEventListener.SimpleAdEventListener {
-        BannerListener() {
-        }
-
         @Override
         public void onAdLoaded() {
         }
     }
 
     class ShareClickListener implements View.OnClickListener {
-        ShareClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             // The shared text is a literal independent of R.raw.ikialemdesultandirqelender, so
@@ -47,18 +41,15 @@ public class qezel14 extends k {
                     "\u0130ki al\u01ddmd\u01dd sultand\u0131r q\u01ddl\u01ddnd\u01ddr,\nQ\u01dddim k\u00fcfr\u00fc imand\u0131r q\u01ddl\u01ddnd\u01ddr.\n\nQ\u01ddl\u01ddnd\u01ddrdir h\u01ddqiq\u01ddt sirri-kovneyn,\n\u018fmiri-h\u01ddyyi f\u01ddrmand\u0131r q\u01ddl\u01ddnd\u01ddr.\n\nQ\u01ddl\u01ddnd\u01ddr Mustafav\u00fc M\u00fcrt\u01ddzad\u0131r,\nZ\u01ddhi cism il\u01dd h\u01ddm cand\u0131r q\u01ddl\u01ddnd\u01ddr.\n\nCahan i\u00e7ind\u01dd s\u01ddr tapa b\u00fcrh\u01ddn\u01dd,\n\u015eahin e\u015fqin\u01dd qurband\u0131r q\u01ddl\u01ddnd\u01ddr.\n\nM\u00fcsafirl\u01ddr ki, m\u01ddsti-cand\u0131 h\u01ddqd\u01ddn,\nV\u00fcsali-\u015fah\u01dd mehmand\u0131r q\u01ddl\u01ddnd\u01ddr.\n\nC\u01ddhan\u0131n darini buldu g\u01ddda bu\u015f,\n\u018fcayib \u01ddhli-imand\u0131r q\u01ddl\u01ddnd\u01ddr.\n\nKe\u00e7 indi \u015f\u00f6hr\u01ddti-al\u01ddm g\u00f6r\u00fcnd\u00fc,\nHesaba c\u00fcml\u01dd ehsand\u0131r q\u01ddl\u01ddnd\u01ddr.\n\nVilay\u01ddt K\u01ddb\u01ddsin a\u00e7d\u0131 X\u01ddtai,\nQulami-\u015fahi-m\u01ddrdand\u0131r q\u01ddl\u01ddnd\u01ddr.");
             // createChooser shows the app picker on every click instead of reusing a default
             // target.
-            qezel14.this.startActivity(Intent.createChooser(share, "Paylaş"));
-            Toast.makeText(qezel14.this.getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
+            startActivity(Intent.createChooser(share, "Paylaş"));
+            Toast.makeText(getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
         }
     }
 
     class BackClickListener implements View.OnClickListener {
-        BackClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
-            qezel14.this.e.a();
+            e.a();
         }
     }
 

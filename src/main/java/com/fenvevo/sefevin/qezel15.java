@@ -30,36 +30,27 @@ public class qezel15 extends k {
      * Only the load callback is overridden, and it is empty.
      */
     class BannerListener extends AdEventListener.SimpleAdEventListener {
-        BannerListener() {
-        }
-
         @Override
         public void onAdLoaded() {
         }
     }
 
     class ShareClickListener implements View.OnClickListener {
-        ShareClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             // A fixed literal shared as plain text; it does not come from R.raw.isterler.
             Intent share = ViewHelpers.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
                     "S\u0259rs\u0259ri, girm\u0259 meydana,\nA\u015fiq, s\u0259nd\u0259n y\u043el ist\u0259rl\u0259r.\nQ\u0259lla\u015f il\u0259 \u043eturmadan\n\u0130man \u0259hli pul ist\u0259rl\u0259r.\n\nBu y\u043ela gir\u0259n \u043eturmaz,\nHaqq s\u00f6z\u0259 hiyl\u0259 qat\u0131lmaz,\nBunda he\u00e7 hiyl\u0259 sat\u0131lmaz,\nG\u00f6vh\u0259rind\u0259n qul ist\u0259rl\u0259r.\n\nBir q\u0131l\u0131 min para ed\u0259r,\nBu y\u043elu ixtiyar ed\u0259r,\n\u015eah\u0131m bir y\u043el qurmu\u015f ged\u0259r,\nY\u043el i\u00e7ind\u0259 y\u043el ist\u0259rl\u0259r.\n\n\u015eah X\u0259tayi der: \u2013 Neyl\u0259rs\u0259n?\nH\u0259r m\u00fc\u015fk\u00fcl\u00fc h\u0259ll eyl\u0259rs\u0259n.\nAr\u0131san, \u00e7i\u00e7\u0259k iyl\u0259rs\u0259n,\nYar\u0131n s\u0259nd\u0259n g\u00fcl ist\u0259rl\u0259r. ");
-            qezel15.this.startActivity(Intent.createChooser(share, "Paylaş"));
+            startActivity(Intent.createChooser(share, "Paylaş"));
             // Appears right after the chooser is launched, whatever the user then picks.
-            Toast.makeText(qezel15.this.getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
         }
     }
 
     class BackClickListener implements View.OnClickListener {
-        BackClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
-            qezel15.this.e.a();
+            e.a();
         }
     }
 

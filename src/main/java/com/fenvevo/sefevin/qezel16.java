@@ -27,36 +27,27 @@ public class qezel16 extends k {
     public TextView textView;
 
     class BannerListener extends AdEventListener.SimpleAdEventListener {
-        BannerListener() {
-        }
-
         @Override
         public void onAdLoaded() {
         }
     }
 
     class ShareClickListener implements View.OnClickListener {
-        ShareClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             // Plain text passed as the send extra, independent of R.raw.keremeyle.
             Intent share = ViewHelpers.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
                     "G\u00f6vh\u0259rin ke\u00e7m\u0259y\u0259n yerd\u0259,\nSatma, qarda\u015f, k\u0259r\u0259m eyl\u0259.\nL\u0259l da\u015f\u0131n\u0131 \u00e7ay da\u015f\u0131na\nQatma, qarda\u015f, k\u0259r\u0259m eyl\u0259.\n\nG\u00f6rd\u00fcn bir yerd\u0259 a\u015fina,\nH\u0259r n\u0259 ders\u0259n \u00f6z ba\u015f\u0131na,\nY\u043el da\u015f\u0131n\u0131 y\u043el qu\u015funa\nAtma, qarda\u015f, k\u0259r\u0259m eyl\u0259.\n\nG\u00f6rd\u00fcns\u0259 bir yerd\u0259 r\u0259qib,\nNeyl\u0259rs\u0259n y\u00fcz\u00fcn\u0259 bax\u0131b,\nM\u00fcnkiri qatara \u00e7\u0259kib\nGetm\u0259, qarda\u015f, k\u0259r\u0259m eyl\u0259.\n\nX\u0259tayim \u00e7a\u011f\u0131r\u0131r, ir\u0259,\nD\u00fcnya bel\u0259 g\u0259lmi\u015f zir\u0259,\nArif, \u043exun \u0259b\u0259s yer\u0259,\nAtma, qarda\u015f, k\u0259r\u0259m eyl\u0259. ");
             // A new chooser is built on every click.
-            qezel16.this.startActivity(Intent.createChooser(share, "Paylaş"));
-            Toast.makeText(qezel16.this.getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
+            startActivity(Intent.createChooser(share, "Paylaş"));
+            Toast.makeText(getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
         }
     }
 
     class BackClickListener implements View.OnClickListener {
-        BackClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
-            qezel16.this.e.a();
+            e.a();
         }
     }
 

@@ -30,37 +30,28 @@ public class qezel17 extends k {
     public TextView textView;
 
     class BannerListener extends AdEventListener.SimpleAdEventListener {
-        BannerListener() {
-        }
-
         @Override
         public void onAdLoaded() {
         }
     }
 
     class ShareClickListener implements View.OnClickListener {
-        ShareClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             // Literal shared text, separate from R.raw.menembirteklehimonundur; edits to the
             // resource do not affect what is shared.
             Intent share = ViewHelpers.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
                     "M\u01ddn\u01ddm bir t\u01ddn v\u01dd leykin can onundur,\nKi, h\u01ddr kim can q\u0131yar canan onundur.\n\nT\u01ddbibimdir m\u01ddnim, ruhum, r\u01ddvan\u0131m,\nZ\u01ddif\u01ddm, x\u01ddst\u01ddy\u01ddm, d\u01ddrman onundur.\n\nE\u015figind\u01dd onun m\u01ddn bir g\u01ddday\u01ddm,\nN\u01dd kim, l\u00fctf eyl\u01dds\u01dd ehsan onundur.\n\nS\u01ddad\u01ddt b\u00fcrc\u00fcn\u00fcn dilxahi oldur,\nYer il\u01dd g\u00f6y\u00fc h\u01ddm Keyvan onundur.\n\nL\u01ddbin yan\u0131nda x\u01ddttin X\u0131zr\u01dd b\u01ddnz\u01ddr,\nK\u01ddnari-\u00e7e\u015fmeyi-heyvan onundur.\n\nS\u01ddri-z\u00fclfi-l\u01ddbi-l\u01ddlini g\u00f6rd\u00fcm,\nT\u01ddmami T\u00fcrk, Hindistan onundur.\n\nS\u01ddni sevm\u01ddn dey\u01ddnl\u01ddr kaf\u01ddr oldu,\nY\u00fcz\u00fcn\u00fc kim sev\u01ddr iman onundur.\n\nM\u01ddg\u01ddr m\u01dd\u015f\u015fat\u01dd z\u00fclfin \u015fan\u01dd q\u0131lm\u0131\u015f,\nBu k\u00f6nl\u00fcn nikh\u01ddti-reyhan onundur.\n\nX\u01ddtav\u00fc Misr il\u01ddn \u00c7in\u00fc Xorasan,\n\u018fraq\u00fc Fars h\u01ddm Kirman onundur.\n\nBa\u015f\u0131n top ed\u01dd g\u01ddr canan yolunda,\n\u00c7al\u0131ns\u0131n top \u00e7\u00fcn \u00e7\u00f6vkan onundur.\n\nX\u01ddtai, can f\u01ddda \u015fol yar\u01dd q\u0131l ki,\nC\u01ddhan\u00fc c\u00fcml\u01dd cism\u00fc can onundur.");
-            qezel17.this.startActivity(Intent.createChooser(share, "Paylaş"));
+            startActivity(Intent.createChooser(share, "Paylaş"));
             // The toast fires once the chooser launches, before any target handles the text.
-            Toast.makeText(qezel17.this.getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Göndər...", Toast.LENGTH_SHORT).show();
         }
     }
 
     class BackClickListener implements View.OnClickListener {
-        BackClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
-            qezel17.this.e.a();
+            e.a();
         }
     }
 
