@@ -148,7 +148,7 @@ public class qezel01 extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a();
+                onBackPressed();
             }
         });
     }

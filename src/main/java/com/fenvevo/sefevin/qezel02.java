@@ -228,7 +228,7 @@ public class qezel02 extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a();
+                onBackPressed();
             }
         });
 

@@ -131,7 +131,7 @@ public class qezel03 extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a();
+                onBackPressed();
             }
         });
     }

@@ -133,7 +133,7 @@ public class qezel04 extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a();
+                onBackPressed();
             }
         });
 

@@ -104,7 +104,7 @@ public class qezel05 extends k {
             @Override
             public void onClick(View view) {
 
-                e.a();
+                onBackPressed();
 
             }
         });

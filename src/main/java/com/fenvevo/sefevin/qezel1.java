@@ -105,7 +105,7 @@ public class qezel1 extends k {
             @Override
             public void onClick(View view) {
 
-                e.a();
+                onBackPressed();
             }
         });
 

@@ -103,7 +103,7 @@ public class qezel10 extends k {
             @Override
             public void onClick(View view) {
 
-                e.a();
+                onBackPressed();
 
             }
         });

@@ -105,7 +105,7 @@ public class qezel12 extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e.a();
+                onBackPressed();
             }
         });
 

@@ -56,7 +56,7 @@ public class qezel13 extends k {
     class BackClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            e.a();
+            onBackPressed();
         }
     }
 

@@ -49,7 +49,7 @@ public class qezel14 extends k {
     class BackClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            e.a();
+            onBackPressed();
         }
     }
 

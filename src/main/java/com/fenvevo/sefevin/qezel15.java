@@ -50,7 +50,7 @@ public class qezel15 extends k {
     class BackClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            e.a();
+            onBackPressed();
         }
     }
 

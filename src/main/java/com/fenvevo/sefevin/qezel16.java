@@ -47,7 +47,7 @@ public class qezel16 extends k {
     class BackClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            e.a();
+            onBackPressed();
         }
     }
 

@@ -51,7 +51,7 @@ public class qezel17 extends k {
     class BackClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            e.a();
+            onBackPressed();
         }
     }
 

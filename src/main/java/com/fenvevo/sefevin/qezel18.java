@@ -126,7 +126,7 @@ public class qezel18 extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a();
+                onBackPressed();
             }
         });
     }
