@@ -43,7 +43,7 @@ public class qezel01 extends k {
         //------------ Interstitial ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setBlockId("YOUR_INTERSTITIAL_BLOCK_ID");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
         // The listener is attached before loadAd so the loaded callback is not missed. The
         // interstitial then shows as soon as it loads, with no user action.
@@ -53,7 +53,7 @@ public class qezel01 extends k {
                 interstitialAd.show();
             }
         });
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(interstitialRequest);
 
         //---------- Banner ad
         bannerAd = this.findViewById(R.id.adView);
@@ -76,7 +76,7 @@ public class qezel01 extends k {
         textView = findViewById(R.id.text000);
         // Each line read gets " \n \n \t" after it, so the lines "a" and "b" become "a \n \n \tb
         // \n \n \t". An empty resource gives empty text.
-        StringBuffer datax = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
 
         InputStream inputStream = getResources().openRawResource(R.raw.badi);
         //raw folder -dan gotur
@@ -87,17 +87,17 @@ public class qezel01 extends k {
         {
             try
             {
-                String tempBuffer = "";
+                String line = "";
 
-                //each iteration assigns the new line to tempBuffer
-                while((tempBuffer = bufferedReader.readLine()) != null)
+                //each iteration reads the next line into line
+                while((line = bufferedReader.readLine()) != null)
                 {
                     //add the line to the buffer variable
-                    datax.append(tempBuffer + " \n \n \t");
+                    stringBuffer.append(line + " \n \n \t");
                 }
 
                 //set the textview's text
-                textView.setText(datax);
+                textView.setText(stringBuffer);
 
                 //wrap it up
                 inputStream.close();

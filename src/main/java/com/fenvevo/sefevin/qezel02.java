@@ -64,7 +64,7 @@ public class qezel02 extends k {
         // Holds the whole text. Each line gets " \n \n \t" appended, so the lines "a" and "b"
         // become "a \n \n \tb \n \n \t". Every line is followed by a near-blank line, and the next
         // line starts with a tab.
-        StringBuffer datax = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         // InputStreamReader decodes the file with the platform default charset, UTF-8 on Android.
         // The raw file must be saved as UTF-8 for letters such as ə and ş to show.
         InputStream inputStream = getResources().openRawResource(R.raw.bahariyye);
@@ -77,17 +77,17 @@ public class qezel02 extends k {
             {
                 // The empty start value is never read. readLine replaces it before the first
                 // append and returns null at the end of the file, which ends the loop.
-                String tempBuffer = "";
+                String line = "";
 
-                //each iteration assigns the new line to tempBuffer
-                while((tempBuffer = bufferedReader.readLine()) != null)
+                //each iteration reads the next line into line
+                while((line = bufferedReader.readLine()) != null)
                 {
                     //add the line to the buffer variable
-                    datax.append(tempBuffer + " \n \n \t");
+                    stringBuffer.append(line + " \n \n \t");
                 }
 
                 //set the textview's text
-                textView.setText(datax);
+                textView.setText(stringBuffer);
 
                 //wrap it up
                 inputStream.close();

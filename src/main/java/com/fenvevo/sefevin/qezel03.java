@@ -57,7 +57,7 @@ public class qezel03 extends k {
         textView = findViewById(R.id.text000);
         // Each line is stored with " \n \n \t" after it, so the lines "a" and "b" become "a \n \n
         // \tb \n \n \t". An empty file gives empty text.
-        StringBuffer datax = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         // The file is read with the platform default charset, UTF-8 on Android, so the raw file
         // must be UTF-8.
         InputStream inputStream = getResources().openRawResource(R.raw.bizdexanedane);
@@ -68,17 +68,17 @@ public class qezel03 extends k {
         {
             try
             {
-                String tempBuffer = "";
+                String line = "";
 
-                //each iteration assigns the new line to tempBuffer
-                while((tempBuffer = bufferedReader.readLine()) != null)
+                //each iteration reads the next line into line
+                while((line = bufferedReader.readLine()) != null)
                 {
                     //add the line to the buffer variable
-                    datax.append(tempBuffer + " \n \n \t");
+                    stringBuffer.append(line + " \n \n \t");
                 }
 
                 //set the textview's text
-                textView.setText(datax);
+                textView.setText(stringBuffer);
 
                 //wrap it up
                 inputStream.close();

@@ -42,7 +42,7 @@ public class qezel10 extends k {
 
         bannerAd.setBlockId("YOUR_YANDEX_BLOCK_ID");
 
-        AdRequest bRequest = ViewHelpers.createAdRequest(bannerAd, AdSize.BANNER_320x50);
+        AdRequest bannerRequest = ViewHelpers.createAdRequest(bannerAd, AdSize.BANNER_320x50);
 
 
         // The listener is attached before loadAd so no load event is missed. onAdLoaded
@@ -53,7 +53,7 @@ public class qezel10 extends k {
             public void onAdLoaded() {
             }
         });
-        bannerAd.loadAd(bRequest);
+        bannerAd.loadAd(bannerRequest);
         poemText = findViewById(R.id.text000);
 
         StringBuffer sb=  ViewHelpers.createTextBuffer(poemText);

@@ -42,7 +42,7 @@ public class qezel11 extends k {
 
         bannerAd.setBlockId("YOUR_YANDEX_BLOCK_ID");
 
-        AdRequest bRequest = ViewHelpers.createAdRequest(bannerAd, AdSize.BANNER_320x50);
+        AdRequest bannerRequest = ViewHelpers.createAdRequest(bannerAd, AdSize.BANNER_320x50);
 
 
         bannerAd.setAdEventListener(new AdEventListener.SimpleAdEventListener() {
@@ -51,7 +51,7 @@ public class qezel11 extends k {
             public void onAdLoaded() {
             }
         });
-        bannerAd.loadAd(bRequest);
+        bannerAd.loadAd(bannerRequest);
         poemText = findViewById(R.id.text000);
 
         StringBuffer sb=  ViewHelpers.createTextBuffer(poemText);

@@ -55,7 +55,7 @@ public class qezel8 extends k {
 
         adView.setAdSize(AdSize.BANNER_320x50);
         // The banner builds its own request; adRequest above belongs to the interstitial.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest bannerRequest = new AdRequest.Builder().build();
 
         // Attached before loadAd so banner callbacks reach it; onAdLoaded is empty.
         adView.setAdEventListener(new AdEventListener.SimpleAdEventListener(){
@@ -65,7 +65,7 @@ public class qezel8 extends k {
             }
         });
 
-        adView.loadAd(adRequest1);
+        adView.loadAd(bannerRequest);
 
 
         textView = findViewById(R.id.text000);

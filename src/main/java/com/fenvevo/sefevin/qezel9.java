@@ -83,9 +83,9 @@ public class qezel9 extends k {
             @Override
             public void onClick(View view) {
                 // A plain-text SEND intent, so any app that accepts text can receive the share.
-                Intent floatingIntent = new Intent(Intent.ACTION_SEND);
-                floatingIntent.setType("text/plain");
-                floatingIntent.putExtra(Intent.EXTRA_TEXT, "Ey k\u00f6n\u00fcl, h\u01ddr m\u01ddnisiz cahili yar etm\u01ddk n\u01dddir?\n" +
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Ey k\u00f6n\u00fcl, h\u01ddr m\u01ddnisiz cahili yar etm\u01ddk n\u01dddir?\n" +
                         "M\u01ddnisiz cahil s\u00f6z\u00fcn\u01dd etibar etm\u01ddk n\u01dddir?\n" +
                         "\n" +
                         "\u00c7\u00fcn onun q\u00f6vli x\u01ddtad\u0131r, h\u01ddm q\u01ddrar\u0131 biv\u01ddfa,\n" +
@@ -128,8 +128,7 @@ public class qezel9 extends k {
                         "Ol saatda \u01ddr\u015f\u01dd \u00e7\u0131xd\u0131 zikri ill\u01ddllahimiz.");
                 // The chooser makes the app picker appear on every tap, even if the user set a
                 // default.
-                Intent mintIntent = Intent.createChooser(floatingIntent, "Paylaş");
-                startActivity(mintIntent);
+                startActivity(Intent.createChooser(shareIntent, "Paylaş"));
                 // The toast appears as soon as the chooser opens, whether or not anything is
                 // actually sent.
                 Toast.makeText(getApplicationContext(), "Gönd\u0259r...", Toast.LENGTH_SHORT).show();
