@@ -23,12 +23,11 @@ public class a_2 implements com.yandex.metrica.r.b_2 {
                 this.a = new j_2.a_2() {
                 };
             }
-            j_2 lifecycle = ((e_2) activity).g();
-            lifecycle.a(this.a);
+            j_2 fragmentManager = ((e_2) activity).g();
+            fragmentManager.a(this.a);
             // The cast requires g() to return a k; otherwise this throws ClassCastException.
-            k lifecycleImpl = (k) lifecycle;
-            j_2.a_2 callback = this.a;
-            lifecycleImpl.n.add(new k.f_2(callback, true));
+            k fragmentManagerImpl = (k) fragmentManager;
+            fragmentManagerImpl.n.add(new k.f_2(this.a, true));
         }
     }
 }
