@@ -60,12 +60,12 @@ public final class uae implements IUnityAdsExtendedListener {
     }
 
     @Override
-    public final void onUnityAdsReady(String s) {
+    public final void onUnityAdsReady(String placementId) {
         // redundant in this callback
     }
 
     @Override
-    public final void onUnityAdsPlacementStateChanged(String placement,
+    public final void onUnityAdsPlacementStateChanged(String placementId,
                                                       UnityAds.PlacementState oldState,
                                                       UnityAds.PlacementState newState) {
         // redundant in this callback
