@@ -81,11 +81,7 @@ public class qezel13 extends k {
         String line;
         if (ins != null) {
             try {
-                while (true) {
-                    line = reader.readLine();
-                    if (line == null) {
-                        break;
-                    }
+                while ((line = reader.readLine()) != null) {
                     // readLine drops line endings, so each line gets " \n \n \t" instead: "abc"
                     // becomes "abc \n \n \t", leaving a blank line and a tab before the next line.
                     contents.append(line + " \n \n \t");

@@ -72,11 +72,7 @@ public class qezel14 extends k {
         String line;
         if (ins != null) {
             try {
-                while (true) {
-                    line = reader.readLine();
-                    if (line == null) {
-                        break;
-                    }
+                while ((line = reader.readLine()) != null) {
                     // Each line has its terminator removed and is followed by " \n \n \t". Two
                     // lines "a" and "b" give "a \n \n \tb \n \n \t", so lines are spaced apart and
                     // indented.

@@ -74,11 +74,7 @@ public class qezel15 extends k {
         String line;
         if (ins != null) {
             try {
-                while (true) {
-                    line = reader.readLine();
-                    if (line == null) {
-                        break;
-                    }
+                while ((line = reader.readLine()) != null) {
                     // The appended " \n \n \t" replaces the stripped line break: "x" becomes "x \n
                     // \n \t", one blank line and then a tab.
                     contents.append(line + " \n \n \t");

@@ -71,11 +71,7 @@ public class qezel16 extends k {
         String line;
         if (ins != null) {
             try {
-                while (true) {
-                    line = reader.readLine();
-                    if (line == null) {
-                        break;
-                    }
+                while ((line = reader.readLine()) != null) {
                     // readLine drops the terminator, so this suffix is the only separator: lines
                     // "p" and "q" render as "p \n \n \tq \n \n \t".
                     contents.append(line + " \n \n \t");

@@ -74,11 +74,7 @@ public class qezel17 extends k {
         String line;
         if (ins != null) {
             try {
-                while (true) {
-                    line = reader.readLine();
-                    if (line == null) {
-                        break;
-                    }
+                while ((line = reader.readLine()) != null) {
                     // readLine returns lines without terminators, so the suffix " \n \n \t" sets
                     // the layout: "line" shows as "line", then a blank line, then the next line
                     // after a tab.
